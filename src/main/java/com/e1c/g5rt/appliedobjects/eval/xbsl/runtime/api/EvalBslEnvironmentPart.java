@@ -1,0 +1,30 @@
+package com.e1c.g5rt.appliedobjects.eval.xbsl.runtime.api;
+
+import com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart;
+import com.e1c.g5rt.appliedobjects.api.ITypesProvider;
+import com.e1c.g5rt.appliedobjects.eval.common.EvalTypesProvider;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.xbsl.api.IMetaObject;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EvalBslEnvironmentPart implements IBslEnvironmentPart {
+
+    /**
+     * Always empty, so getMetaObject returns null for every type; types come only from
+     * EvalTypesProvider.
+     */
+    private static final Map<G5TypeSpec, IMetaObject> ENV_PART = Collections.emptyMap();
+
+    public static final EvalBslEnvironmentPart INSTANCE = new EvalBslEnvironmentPart();
+
+    public ITypesProvider getTypesProvider() {
+        return EvalTypesProvider.INSTANCE;
+    }
+
+    @Override
+    public IMetaObject getMetaObject(G5TypeSpec g5Type) {
+        return ENV_PART.get(g5Type);
+    }
+}
