@@ -1,0 +1,5 @@
+// Stand-in for the platform's Nonnull annotation.
+package com.e1c.annotations;
+
+public @interface Nonnull {
+}
