@@ -18,4 +18,4 @@ javac -Xlint:-requires-transitive-automatic -d out/$M -p lib $(find src/main/jav
 cp -r src/main/resources/. out/$M
 java -p out:lib --add-modules $M example/EvalExample.java 'execute x = 2; y = x * 10' 'eval x + y' 'eval 1 +' \
     'execute s = "abc' | diff src/test/expected.txt -
-echo "example test passed"
+echo "example: 1 passed, 0 failed"
