@@ -15,7 +15,7 @@ public final class EvalBslEnvironmentPart implements IBslEnvironmentPart {
      * Always empty, so getMetaObject returns null for every type; types come only from
      * EvalTypesProvider.
      */
-    private static final Map<G5TypeSpec, IMetaObject> ENV_PART = Collections.emptyMap();
+    private static final Map<G5TypeSpec, IMetaObject> META_OBJECTS = Collections.emptyMap();
 
     public static final EvalBslEnvironmentPart INSTANCE = new EvalBslEnvironmentPart();
 
@@ -25,6 +25,6 @@ public final class EvalBslEnvironmentPart implements IBslEnvironmentPart {
 
     @Override
     public IMetaObject getMetaObject(G5TypeSpec g5Type) {
-        return ENV_PART.get(g5Type);
+        return META_OBJECTS.get(g5Type);
     }
 }
